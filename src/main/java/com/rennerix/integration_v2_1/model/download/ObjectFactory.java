@@ -1,0 +1,39 @@
+package com.rennerix.integration_v2_1.model.download;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.rennerix.integration_v2_1.model.download package. 
+ * &lt;p&gt;An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.rennerix.integration_v2_1.model.download
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link FetchHints }
+     * 
+     */
+    public FetchHints createFetchHints() {
+        // Returns an instance with no hints. The list is created later by getFetchHint. The
+        // XmlRegistry class lets JAXB find this package's types.
+        return new FetchHints();
+    }
+
+}
