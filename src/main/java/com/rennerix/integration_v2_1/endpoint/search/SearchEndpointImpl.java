@@ -65,10 +65,10 @@ public class SearchEndpointImpl implements SearchEndpoint {
             throw fault("INVALID_PAGE_NUMBER", String.valueOf(page));
         }
         // Computed as a long, so a very large page number lands past the end instead of overflowing.
-        long from = Math.min((page - 1L) * PAGE_SIZE, matches.size());
-        int to = (int) Math.min(from + PAGE_SIZE, matches.size());
+        int from = (int) Math.min((page - 1L) * PAGE_SIZE, matches.size());
+        int to = Math.min(from + PAGE_SIZE, matches.size());
         Documents batch = new Documents();
-        for (Document document : matches.subList((int) from, to)) {
+        for (Document document : matches.subList(from, to)) {
             batch.getDocument().add(fetch(document, fetchHints));
         }
         DocumentResults results = new DocumentResults();
